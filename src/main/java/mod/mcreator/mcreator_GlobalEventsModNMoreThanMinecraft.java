@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Holds no handlers at present.
+ */
+public class mcreator_GlobalEventsModNMoreThanMinecraft {
+}
