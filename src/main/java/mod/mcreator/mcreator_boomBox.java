@@ -35,7 +35,7 @@ public class mcreator_boomBox {
 		// the same block, with one different block in the centre and an item at bottom middle.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', Blocks.field_150344_f, '1', Blocks.field_150344_f, '2', Blocks.field_150344_f, '3', Blocks.field_150344_f, '4', Blocks.field_150335_W, '5', Blocks.field_150344_f, '6', Blocks.field_150344_f, '7', Items.field_151045_i, '8', Blocks.field_150344_f });
 		// Adds the item to the bonus chest pool: one item per stack (min 1, max 1) with weight 8.
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 1, 8));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 1, 8));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

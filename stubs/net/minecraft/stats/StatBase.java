@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.8: a statistic a player counts.
+package net.minecraft.stats;
+
+public class StatBase {
+	public final String field_75975_e;
+
+	public StatBase(String id) {
+		field_75975_e = id;
+	}
+}
