@@ -19,9 +19,6 @@ public class Item {
 	private String field_77774_bZ;
 	public CreativeTabs field_77701_a;
 
-	public Item() {
-	}
-
 	public static Item func_150898_a(Block block) {
 		return field_179220_a.get(block);
 	}

@@ -12,12 +12,9 @@ public class ChestGenHooks {
 	private static final Map<String, ChestGenHooks> chestInfo = new HashMap<String, ChestGenHooks>();
 	public final List<WeightedRandomChestContent> contents = new ArrayList<WeightedRandomChestContent>();
 
-	public ChestGenHooks(String category) {
-	}
-
 	public static ChestGenHooks getInfo(String category) {
 		if (!chestInfo.containsKey(category))
-			chestInfo.put(category, new ChestGenHooks(category));
+			chestInfo.put(category, new ChestGenHooks());
 		return chestInfo.get(category);
 	}
 
