@@ -4,6 +4,10 @@ package net.minecraft.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
+
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -14,6 +18,7 @@ import net.minecraft.world.World;
 
 public class Item {
 	public static final Map<Block, Item> field_179220_a = new HashMap<Block, Item>();
+	protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("item modifier".getBytes());
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
 	private String field_77774_bZ;
@@ -75,5 +80,9 @@ public class Item {
 
 	public boolean func_150897_b(Block block) {
 		return false;
+	}
+
+	public Multimap func_111205_h() {
+		return HashMultimap.create();
 	}
 }

@@ -2,12 +2,16 @@ package mod.mcreator;
 
 import java.util.Random;
 
+import com.google.common.collect.Multimap;
+
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -119,6 +123,12 @@ public class mcreator_multiTool {
 
 		public int getDamageVsEntity(Entity par1Entity) {
 			return 10;
+		}
+
+		public Multimap func_111205_h() {
+			Multimap multimap = super.func_111205_h();
+			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", (double) getDamageVsEntity(null), 0));
+			return multimap;
 		}
 
 		public boolean func_77662_d() {

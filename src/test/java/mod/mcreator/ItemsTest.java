@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -108,7 +110,7 @@ public class ItemsTest {
 	}
 
 	@Test
-	public void multiToolGrantsAllInOneAndWearsOnHitAndBreak() {
+	public void multiToolGrantsAllInOneHitsForTenAndWearsOnHitAndBreak() {
 		ItemStack stack = new ItemStack(mcreator_multiTool.block, 1);
 		Item tool = stack.func_77973_b();
 		assertNull(player.stats.get(mcreator_allInOne.achievement));
@@ -119,5 +121,7 @@ public class ItemsTest {
 		assertEquals(2, stack.field_77991_e);
 		assertTrue(tool.func_150897_b(Blocks.field_150335_W));
 		assertEquals(30, tool.func_150893_a(stack, Blocks.field_150344_f), 0);
+		AttributeModifier damage = (AttributeModifier) tool.func_111205_h().get(SharedMonsterAttributes.field_111264_e.func_111108_a()).iterator().next();
+		assertEquals(10, damage.func_111164_d(), 0);
 	}
 }

@@ -54,6 +54,7 @@ public class Main {
 				System.out.println("  stat " + stat.field_75975_e + " = " + player.stats.get(stat));
 			List<String> tooltip = new ArrayList<String>();
 			item.func_77624_a(stack, player, tooltip, false);
+			System.out.println("  attack modifiers " + item.func_111205_h());
 			System.out.println("  tooltip " + tooltip + ", stack size " + stack.field_77994_a + ", damage " + stack.field_77991_e);
 		}
 	}
