@@ -4,16 +4,12 @@ package net.minecraft.entity.ai.attributes;
 import java.util.UUID;
 
 public class AttributeModifier {
-	private final UUID field_111165_e;
 	private final String field_111162_c;
 	private final double field_111163_a;
-	private final int field_111161_b;
 
 	public AttributeModifier(UUID id, String name, double amount, int operation) {
-		field_111165_e = id;
 		field_111162_c = name;
 		field_111163_a = amount;
-		field_111161_b = operation;
 	}
 
 	public double func_111164_d() {
