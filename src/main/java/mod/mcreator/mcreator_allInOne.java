@@ -10,5 +10,5 @@ public class mcreator_allInOne {
 	public void registerRenderers() {
 	}
 
-	public static Achievement achievement = new Achievement("achievement.allInOne", "allInOne", 2, 0, mcreator_multiTool.block, (Achievement) null).func_75971_g();
+	public static Achievement achievement = new Achievement("achievement.allInOne", "allInOne", 2, 0, mcreator_multiTool.block, null).func_75971_g();
 }

@@ -10,5 +10,5 @@ public class mcreator_iSummonThe {
 	public void registerRenderers() {
 	}
 
-	public static Achievement achievement = new Achievement("achievement.iSummonThe", "iSummonThe", 0, 0, mcreator_lightningRod.block, (Achievement) null).func_75971_g();
+	public static Achievement achievement = new Achievement("achievement.iSummonThe", "iSummonThe", 0, 0, mcreator_lightningRod.block, null).func_75971_g();
 }

@@ -127,7 +127,7 @@ public class mcreator_multiTool {
 
 		public Multimap func_111205_h() {
 			Multimap multimap = super.func_111205_h();
-			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", (double) getDamageVsEntity(null), 0));
+			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", getDamageVsEntity(null), 0));
 			return multimap;
 		}
 
